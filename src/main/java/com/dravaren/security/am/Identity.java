@@ -8,9 +8,7 @@ public class Identity
   public static byte[] getSalt()
   {
     // Placeholder salt; the real value is supplied at build time.
-    byte[] random = new byte[20];
-
-    return random;
+    return new byte[20];
   }
 
   /**
